@@ -9,4 +9,5 @@ awk '/class [a-z]+ \{/ { t = $5 }
   src/main/java/com/evlefen/app/R.java > target/public/values/public.xml
 aapt package -f --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -S target/public \
   -I /usr/share/android-framework-res/framework-res.apk -F target/app.ap_
+# androidx.test:monitor comes as an AAR: its classes.jar goes on the test class path.
 (cd target && jar xf monitor.aar classes.jar)
